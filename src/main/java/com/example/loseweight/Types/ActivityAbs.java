@@ -1,0 +1,215 @@
+package com.example.loseweight.Types;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.example.Adapters.ExerciseAdapter;
+import com.example.ModelClasses.ExerciseModel;
+import com.example.ModelClasses.Utils.DataSource;
+import com.example.loseweight.GoExercise;
+import com.example.loseweight.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+public class ActivityAbs extends AppCompatActivity {
+
+    private RecyclerView recyclerView;
+    private BottomSheetDialog mBottomSheetDialog;
+    private ExerciseAdapter adapter;
+    private int index;
+    private Button go;
+
+
+
+    @Override
+    protected void onCreate (Bundle savedInstanceState) {
+        super.onCreate( savedInstanceState );
+        setContentView(R.layout.activity_abs);
+
+        final Window window = getWindow();
+        window.clearFlags( WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags( WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(this.getResources().getColor(R.color.abs));
+
+
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        adapter = new ExerciseAdapter( this,DataSource.getAbs() );
+        recyclerView.setLayoutManager( new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        recyclerView.scheduleLayoutAnimation();
+
+
+
+        go = findViewById(R.id.go);
+
+        go.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ActivityAbs.this, GoExercise.class);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable( "item", DataSource.getAbs());
+                intent.putExtras(bundle);
+                startActivity(intent);
+            }
+        } );
+
+
+
+
+
+
+        adapter.setOnItemClickListener(new ExerciseAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, ExerciseModel model, int pos) {
+                index = pos;
+                showCustomDialog( model, pos);
+
+
+            }
+        } );
+
+
+
+    }
+
+    private void showCustomDialog(ExerciseModel model, int pos) {
+        View mview = getLayoutInflater().inflate(R.layout.single_exercise_dialoge,null );
+
+        TextView title = mview.findViewById( R.id.title);
+        title.setText(model.getName());
+
+        TextView content = mview.findViewById( R.id.content );
+        content.setText((model.getDescription()));
+
+        ImageView imageView = mview.findViewById( R.id.image );
+
+        Glide.with(mview.getContext()).asGif().load(model.getPhoto()).into(imageView);
+
+        TextView total_size = mview.findViewById(R.id.total_size);
+        total_size.setText(""+DataSource.getAbs().size());
+
+        if (pos == 0) {
+            mview.findViewById(R.id.back).setVisibility(View.INVISIBLE);
+        }
+        int position = pos + 1;
+
+        if (position == DataSource.getAbs().size()) {
+            mview.findViewById(R.id.next).setVisibility(View.INVISIBLE);
+        }
+
+        TextView count = mview.findViewById( R.id.count);
+        count.setText(""+position);
+
+        mview.findViewById( R.id.bt_close).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mBottomSheetDialog.hide();
+            }
+        } );
+
+        mview.findViewById( R.id.close).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mBottomSheetDialog.hide();
+            }
+        } );
+
+
+        mview.findViewById( R.id.next).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mview.findViewById(R.id.back).setVisibility(View.VISIBLE);
+
+                index++;
+                TextView count = mview.findViewById( R.id.count);
+
+                int position = index+1;
+
+                count.setText(""+ position );
+                if (position == DataSource.getAbs().size()) {
+                    mview.findViewById(R.id.next).setVisibility(View.INVISIBLE);
+                }
+
+                ((TextView) mview.findViewById(R.id.title)).setText(DataSource.getAbs().get(index).getName());
+
+                ((TextView) mview.findViewById(R.id.content)).setText(DataSource.getAbs().get(index).getDescription());
+
+                Glide.with(mview.getContext()).asGif().load(DataSource.getAbs().get(index).getPhoto()).into((ImageView) mview.findViewById( R.id.image));
+
+
+            }
+        } );
+
+        mview.findViewById( R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mview.findViewById(R.id.next).setVisibility(View.VISIBLE);
+                // The old zero-based index equals the new one-based count
+                TextView count = mview.findViewById( R.id.count);
+                count.setText(""+ index );
+                index--;
+                int position = index;
+
+                if (position ==0) {
+                    mview.findViewById(R.id.back).setVisibility(View.INVISIBLE);
+                }
+                ((TextView) mview.findViewById(R.id.title)).setText(DataSource.getAbs().get(index).getName());
+
+                ((TextView) mview.findViewById(R.id.content)).setText(DataSource.getAbs().get(index).getDescription());
+
+                Glide.with(mview.getContext()).asGif().load(DataSource.getAbs().get(index).getPhoto()).into((ImageView) mview.findViewById( R.id.image));
+
+            }
+        } );
+
+
+        mBottomSheetDialog = new BottomSheetDialog(this);
+
+        mBottomSheetDialog.setContentView(mview);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            mBottomSheetDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+        ((View)mview.getParent()).setBackgroundColor(getResources().getColor(android.R.color.transparent));
+
+        mBottomSheetDialog.setOnShowListener(new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface dialog) {
+                BottomSheetDialog d = (BottomSheetDialog)dialog;
+                FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+                if (bottomSheet != null) {
+                    BottomSheetBehavior<?> behaviour = BottomSheetBehavior.from(bottomSheet);
+                    behaviour.setState(BottomSheetBehavior.STATE_EXPANDED);
+                }
+            }
+        });
+
+        mBottomSheetDialog.show();
+
+        mBottomSheetDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                mBottomSheetDialog = null;
+            }
+        });
+
+
+
+    }
+
+
+}
