@@ -62,7 +62,7 @@ public final class DataSource {
         list.add(new ExerciseModel(R.drawable.back_leg_up, "Back legs Up", "20", R.string.back_leg_up));
         list.add(new ExerciseModel(R.drawable.standing_criss_cross_crunches,"Standing Criss Cross Crunches", "20", R.string.standing_criss_cross));
         list.add(new ExerciseModel(R.drawable.abdominal_crunches, "Abdominal Crunches", "20", R.string.abdominal_crunches));
-        list.add(new ExerciseModel(R.drawable.plank_push, "Snake Push", "20", R.string.plank_push));
+        list.add(new ExerciseModel(R.drawable.plank_push, "Plank Push", "20", R.string.plank_push));
 
         return list;
     }
