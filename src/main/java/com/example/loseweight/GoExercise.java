@@ -362,13 +362,13 @@ public class GoExercise extends AppCompatActivity {
         view.findViewById(R.id.bt_close_detail).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheetDialogDetail.hide();
+                bottomSheetDialogDetail.dismiss();
             }
         });
         view.findViewById(R.id.continue_exercise).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheetDialogDetail.hide();
+                bottomSheetDialogDetail.dismiss();
                 startTime(indexTime);
             }
         });

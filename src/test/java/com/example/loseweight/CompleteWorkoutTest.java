@@ -10,6 +10,7 @@ import static com.example.loseweight.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -113,9 +114,18 @@ public class CompleteWorkoutTest {
 
         tap(detail.findViewById(R.id.continue_exercise));
         assertFalse(detail.isShowing());
+        assertTrue(shadowOf(detail).hasBeenDismissed());
         idleFor(5_000);
         assertEquals("00:23", text(go.getWindow().getDecorView(), R.id.demmy));
 
+        tap(go, R.id.pause);
+        detail = ShadowDialog.getLatestDialog();
+        tap(detail.findViewById(R.id.bt_close_detail));
+        assertTrue(shadowOf(detail).hasBeenDismissed());
+        assertEquals(View.VISIBLE, go.findViewById(R.id.Resume).getVisibility());
+        tap(go, R.id.Resume);
+        idleFor(1_000);
+        assertEquals("00:22", text(go.getWindow().getDecorView(), R.id.demmy));
         tap(go, R.id.next);
         skipReady(go, 1);
         assertEquals(View.VISIBLE, go.findViewById(R.id.back).getVisibility());

@@ -114,7 +114,7 @@ public class OfficeWorkout extends AppCompatActivity implements Serializable {
         mview.findViewById(R.id.bt_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBottomSheetDialog.hide();
+                mBottomSheetDialog.dismiss();
             }
         });
         mview.findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
@@ -165,7 +165,7 @@ public class OfficeWorkout extends AppCompatActivity implements Serializable {
         mview.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBottomSheetDialog.hide();
+                mBottomSheetDialog.dismiss();
             }
         });
 

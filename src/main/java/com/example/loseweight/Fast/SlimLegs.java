@@ -200,14 +200,14 @@ public class SlimLegs extends AppCompatActivity implements Serializable {
         mview.findViewById(R.id.bt_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBottomSheetDialog.hide();
+                mBottomSheetDialog.dismiss();
             }
         });
 
         mview.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBottomSheetDialog.hide();
+                mBottomSheetDialog.dismiss();
             }
         });
         mview.findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {

@@ -71,7 +71,7 @@ public abstract class WorkoutPlanActivity extends AppCompatActivity {
         View.OnClickListener close = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBottomSheetDialog.hide();
+                mBottomSheetDialog.dismiss();
             }
         };
         mview.findViewById(R.id.bt_close).setOnClickListener(close);

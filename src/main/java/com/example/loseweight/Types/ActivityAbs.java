@@ -117,14 +117,14 @@ public class ActivityAbs extends AppCompatActivity {
         mview.findViewById( R.id.bt_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBottomSheetDialog.hide();
+                mBottomSheetDialog.dismiss();
             }
         } );
 
         mview.findViewById( R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBottomSheetDialog.hide();
+                mBottomSheetDialog.dismiss();
             }
         } );
 
