@@ -24,6 +24,9 @@ public class NativeAd implements Ad {
     public void unregisterView() {
     }
 
+    public void destroy() {
+    }
+
     public void registerViewForInteraction(View view, MediaView icon, List<View> clickableViews) {
     }
 

@@ -420,6 +420,7 @@ public class GoExercise extends AppCompatActivity {
             mTTS.stop();
             mTTS.shutdown();
         }
+        nativeAd.destroy();
         finish();
         super.onDestroy();
     }

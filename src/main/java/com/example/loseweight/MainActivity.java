@@ -121,4 +121,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adViewCurrent.destroy();
+        super.onDestroy();
+    }
 }

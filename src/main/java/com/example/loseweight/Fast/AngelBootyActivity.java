@@ -27,4 +27,10 @@ public class AngelBootyActivity extends WorkoutPlanActivity {
         });
         showPlan(DataSource.getAngelBooty(), R.color.fastb, binding.recyclerView, binding.go);
     }
+
+    @Override
+    protected void onDestroy() {
+        binding.adViewCurrent.destroy();
+        super.onDestroy();
+    }
 }

@@ -71,4 +71,10 @@ public class FatBurningHIIT extends WorkoutPlanActivity {
         loadNativeAd();
         showPlan(DataSource.getFatBurningHIIT(), R.color.fastc, binding.recyclerView, binding.go);
     }
+
+    @Override
+    protected void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -196,4 +196,10 @@ public class OfficeWorkout extends AppCompatActivity implements Serializable {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewCurrent.destroy();
+        super.onDestroy();
+    }
 }

@@ -279,4 +279,10 @@ public class SlimLegs extends AppCompatActivity implements Serializable {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -311,4 +311,9 @@ public class ActivityFullBody extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

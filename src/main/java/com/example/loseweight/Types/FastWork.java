@@ -78,4 +78,10 @@ public class FastWork extends AppCompatActivity implements View.OnClickListener{
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        binding.adViewCurrent.destroy();
+        super.onDestroy();
+    }
 }
