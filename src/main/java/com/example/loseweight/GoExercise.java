@@ -154,6 +154,9 @@ public class GoExercise extends AppCompatActivity {
             public void onInit(int i) {
                 if (i == TextToSpeech.SUCCESS) {
                     mTTS.setLanguage(Locale.ENGLISH);
+                    if (waiting.getVisibility() == View.VISIBLE) {
+                        mTTS.speak("Please Ready for ?" + ((TextView) findViewById(R.id.goexercisename)).getText(), TextToSpeech.QUEUE_FLUSH, null);
+                    }
                 }
             }
         });

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import com.example.ModelClasses.ExerciseModel;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 
@@ -99,6 +101,10 @@ public class CompleteWorkoutTest {
     @Test
     public void pauseShowsTheExerciseAndBackGoesToThePreviousOne() {
         GoExercise go = startAbs(launch().get());
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.clearLastSpokenText(); // a TextToSpeech drops what it is given before its engine is ready
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Please Ready for ?" + ABS.get(0).getName(), tts.getLastSpokenText());
         skipReady(go, 0);
         idleFor(2_000);
         tap(go, R.id.pause);
