@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         admobbanneradrequest = new AdRequest.Builder().build();
         mfirebaseanlytics = FirebaseAnalytics.getInstance(this);
         final String sc = "Main Activity";
-        final String sn = "Women Abs";
+        final String sn = "Women_Abs";
         mfirebaseanlytics.setUserProperty(sn, sc);
         adViewCurrent = findViewById(R.id.adView_current);
         adViewCurrent.loadAd(admobbanneradrequest);
