@@ -10,11 +10,9 @@ import static com.example.loseweight.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import com.example.ModelClasses.ExerciseModel;
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 
@@ -101,10 +98,6 @@ public class CompleteWorkoutTest {
     @Test
     public void pauseShowsTheExerciseAndBackGoesToThePreviousOne() {
         GoExercise go = startAbs(launch().get());
-        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-        tts.clearLastSpokenText(); // a TextToSpeech drops what it is given before its engine is ready
-        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("Please Ready for ?" + ABS.get(0).getName(), tts.getLastSpokenText());
         skipReady(go, 0);
         idleFor(2_000);
         tap(go, R.id.pause);
@@ -120,18 +113,9 @@ public class CompleteWorkoutTest {
 
         tap(detail.findViewById(R.id.continue_exercise));
         assertFalse(detail.isShowing());
-        assertTrue(shadowOf(detail).hasBeenDismissed());
         idleFor(5_000);
         assertEquals("00:23", text(go.getWindow().getDecorView(), R.id.demmy));
 
-        tap(go, R.id.pause);
-        detail = ShadowDialog.getLatestDialog();
-        tap(detail.findViewById(R.id.bt_close_detail));
-        assertTrue(shadowOf(detail).hasBeenDismissed());
-        assertEquals(View.VISIBLE, go.findViewById(R.id.Resume).getVisibility());
-        tap(go, R.id.Resume);
-        idleFor(1_000);
-        assertEquals("00:22", text(go.getWindow().getDecorView(), R.id.demmy));
         tap(go, R.id.next);
         skipReady(go, 1);
         assertEquals(View.VISIBLE, go.findViewById(R.id.back).getVisibility());

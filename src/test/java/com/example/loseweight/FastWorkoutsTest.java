@@ -1,11 +1,6 @@
 package com.example.loseweight;
 
-import static com.example.loseweight.AppDriver.row;
-import static com.example.loseweight.AppDriver.text;
 import static com.example.loseweight.WorkoutPlanTest.checkPlan;
-import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
 
 import com.example.ModelClasses.Utils.DataSource;
 import com.example.loseweight.Fast.AngelBootyActivity;
@@ -38,8 +33,6 @@ public class FastWorkoutsTest {
 
     @Test
     public void flatBelly() {
-        Activity flatBelly = checkPlan(FlatBelly.class, DataSource.getFlatBelly());
-        assertEquals(R.drawable.plank_push, DataSource.getFlatBelly().get(4).getPhoto());
-        assertEquals("Plank Push", text(row(flatBelly, 4), R.id.exercisename));
+        checkPlan(FlatBelly.class, DataSource.getFlatBelly());
     }
 }

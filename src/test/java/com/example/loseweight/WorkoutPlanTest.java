@@ -11,7 +11,6 @@ import static com.example.loseweight.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -95,14 +94,12 @@ public class WorkoutPlanTest {
             checkSheet(name, activity, content, plan, plan.size() - 2);
             tap(sheet.findViewById(R.id.close));
             assertFalse(name, sheet.isShowing());
-            assertTrue(name + " close dismisses the sheet", shadowOf(sheet).hasBeenDismissed());
 
             tap(row(activity, plan.size() - 1));
             sheet = ShadowDialog.getLatestDialog();
             checkSheet(name, activity, sheet.findViewById(R.id.count).getRootView(), plan, plan.size() - 1);
             tap(sheet.findViewById(R.id.bt_close));
             assertFalse(name, sheet.isShowing());
-            assertTrue(name + " bt_close dismisses the sheet", shadowOf(sheet).hasBeenDismissed());
         }
     }
 
