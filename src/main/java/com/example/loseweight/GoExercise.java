@@ -353,9 +353,9 @@ public class GoExercise extends AppCompatActivity {
     private void showDetail(int i) {
         View view = getLayoutInflater().inflate(R.layout.show_detail_dialoge, null);
         Glide.with(GoExercise.this).asGif().load(exerciselist.get(i).getPhoto()).into((ImageView) view.findViewById(R.id.image_detail));
-        ((TextView) view.findViewById(R.id.title_detail)).setText(exerciselist.get((i)).getName());
-        ((TextView) view.findViewById(R.id.instructions)).setText((int) exerciselist.get((i)).getDescription());
-        int i1 = Integer.parseInt(exerciselist.get((i)).getDuration());
+        ((TextView) view.findViewById(R.id.title_detail)).setText(exerciselist.get(i).getName());
+        ((TextView) view.findViewById(R.id.instructions)).setText(exerciselist.get(i).getDescription());
+        int i1 = Integer.parseInt(exerciselist.get(i).getDuration());
         int loop = (i1 * 1 * 1000) / 1000;
         int minutes = loop / 60;
         int seconds = loop % 60;

@@ -99,7 +99,7 @@ public class SlimLegs extends AppCompatActivity implements Serializable {
         ad.unregisterView();
 
         //Add the Ad view to your activity layout
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         adView = (LinearLayout) inflater.inflate(R.layout.facebook_native_ad, nativeAdLayout, false);
         nativeAdLayout.addView(adView);

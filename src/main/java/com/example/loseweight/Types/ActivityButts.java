@@ -46,7 +46,7 @@ public class ActivityButts extends AppCompatActivity {
         window.setStatusBarColor(this.getResources().getColor(R.color.arms));
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         adapter = new ExerciseAdapter( this,DataSource.getButtLegs() );
         recyclerView.setLayoutManager( new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
@@ -192,7 +192,7 @@ public class ActivityButts extends AppCompatActivity {
             @Override
             public void onShow(DialogInterface dialog) {
                 BottomSheetDialog d = (BottomSheetDialog)dialog;
-                FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+                FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
                 if (bottomSheet != null) {
                     BottomSheetBehavior<?> behaviour = BottomSheetBehavior.from(bottomSheet);
                     behaviour.setState(BottomSheetBehavior.STATE_EXPANDED);
