@@ -40,7 +40,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         final ExerciseModel model = userList.get(position);
         viewHolder.name.setText(model.getName());
-        int secs = Integer.parseInt(model.getDuration())*1000 / 1000;
+        int secs = Integer.parseInt(model.getDuration());
         int mins = secs / 60;
         secs = secs % 60;
         String seconds = String.format(Locale.getDefault()

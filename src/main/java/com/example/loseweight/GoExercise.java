@@ -49,7 +49,6 @@ public class GoExercise extends AppCompatActivity {
     private TextToSpeech mTTS;
     private ProgressBar progressBar;
     private TextView progresstext;
-    String count;
     private TextView skiptime;
     private Button pauseStarttimer;
     private android.os.CountDownTimer wcountDownTimer;
@@ -140,7 +139,6 @@ public class GoExercise extends AppCompatActivity {
         Goexerciseimg = findViewById(R.id.Goexerciseimg);
         progressBar = findViewById(R.id.progress_bar);
         progresstext = findViewById(R.id.text_view_progress);
-        count = progresstext.toString();
         skiptime = findViewById(R.id.skiptime);
         skipexercise = findViewById(R.id.next);
         previous_exercise = findViewById(R.id.back);
@@ -162,8 +160,7 @@ public class GoExercise extends AppCompatActivity {
         });
         mTTS.setSpeechRate(0.8f);
 
-        Object o=getIntent().getExtras().getSerializable("item");
-        exerciselist=(ArrayList) o;
+        exerciselist=(ArrayList) getIntent().getExtras().getSerializable("item");
         waitingScreen(0);
         findViewById(R.id.Resume).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +191,7 @@ public class GoExercise extends AppCompatActivity {
         t.setText(exerciselist.get(index).getDuration());
         pauseStarttimer.setVisibility(View.VISIBLE);
         findViewById(R.id.Resume).setVisibility(View.INVISIBLE);
-        mTimeLeftInMillis = START_TIME_IN_MILLIS=(i1 + 1) * 1 * 1000;
+        mTimeLeftInMillis = START_TIME_IN_MILLIS=(i1 + 1) * 1000;
         startTime(index);
     }
     private void startTime(int indexofO)
@@ -356,9 +353,8 @@ public class GoExercise extends AppCompatActivity {
         ((TextView) view.findViewById(R.id.title_detail)).setText(exerciselist.get(i).getName());
         ((TextView) view.findViewById(R.id.instructions)).setText(exerciselist.get(i).getDescription());
         int i1 = Integer.parseInt(exerciselist.get(i).getDuration());
-        int loop = (i1 * 1 * 1000) / 1000;
-        int minutes = loop / 60;
-        int seconds = loop % 60;
+        int minutes = i1 / 60;
+        int seconds = i1 % 60;
         String dauration = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
         ((TextView) view.findViewById(R.id.detail_duration)).setText(dauration);
 

@@ -40,9 +40,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         InterstitialAdmob();
         admobbanneradrequest = new AdRequest.Builder().build();
         mfirebaseanlytics = FirebaseAnalytics.getInstance(this);
-        final String sc = "Main Activity";
-        final String sn = "Women_Abs";
-        mfirebaseanlytics.setUserProperty(sn, sc);
+        mfirebaseanlytics.setUserProperty("Women_Abs", "Main Activity");
         adViewCurrent = findViewById(R.id.adView_current);
         adViewCurrent.loadAd(admobbanneradrequest);
         adViewCurrent.setAdListener(new AdListener(){

@@ -164,9 +164,8 @@ public class ActivityButts extends AppCompatActivity {
                 TextView count = mview.findViewById( R.id.count);
                 count.setText(""+ index );
                 index--;
-                int position = index;
 
-                if (position ==0) {
+                if (index ==0) {
                     mview.findViewById(R.id.back).setVisibility(View.INVISIBLE);
                 }
                 ((TextView) mview.findViewById(R.id.title)).setText(DataSource.getButtLegs().get(index).getName());

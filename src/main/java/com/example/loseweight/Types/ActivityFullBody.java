@@ -260,9 +260,8 @@ public class ActivityFullBody extends AppCompatActivity {
                 TextView count = mview.findViewById( R.id.count);
                 count.setText(""+ index );
                 index--;
-                int position = index;
 
-                if (position ==0) {
+                if (index ==0) {
                     mview.findViewById(R.id.back).setVisibility(View.INVISIBLE);
                 }
                 ((TextView) mview.findViewById(R.id.title)).setText(DataSource.getFullBody().get(index).getName());
