@@ -19,7 +19,7 @@ import java.util.Locale;
 public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHolder>{
 
     private Context mContext;
-    private List<ExerciseModel> userList;
+    private List<ExerciseModel> exerciseList;
     private OnItemClickListener mOnItemClickListener;
     public void setOnItemClickListener(OnItemClickListener mOnItemClickListener) {
         this.mOnItemClickListener = mOnItemClickListener;
@@ -27,7 +27,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
 
     public ExerciseAdapter(Context context, List<ExerciseModel> list){
         mContext = context;
-        userList = list;
+        exerciseList = list;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
-        final ExerciseModel model = userList.get(position);
+        final ExerciseModel model = exerciseList.get(position);
         viewHolder.name.setText(model.getName());
         int secs = Integer.parseInt(model.getDuration());
         int mins = secs / 60;
@@ -51,7 +51,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
             @Override
             public void onClick(View view) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(view, userList.get(position), position);
+                    mOnItemClickListener.onItemClick(view, exerciseList.get(position), position);
                 }
             }
         });
@@ -59,7 +59,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return userList.size();
+        return exerciseList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{

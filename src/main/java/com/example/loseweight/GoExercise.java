@@ -186,17 +186,17 @@ public class GoExercise extends AppCompatActivity {
 
         TextView textView = findViewById(R.id.doingexercisename);
         textView.setText(exerciselist.get(index).getName());
-        int i1 = Integer.parseInt(exerciselist.get(index).getDuration());
+        int durationSeconds = Integer.parseInt(exerciselist.get(index).getDuration());
         TextView t = findViewById(R.id.demmy);
         t.setText(exerciselist.get(index).getDuration());
         pauseStarttimer.setVisibility(View.VISIBLE);
         findViewById(R.id.Resume).setVisibility(View.INVISIBLE);
-        mTimeLeftInMillis = START_TIME_IN_MILLIS=(i1 + 1) * 1000;
+        mTimeLeftInMillis = START_TIME_IN_MILLIS=(durationSeconds + 1) * 1000;
         startTime(index);
     }
-    private void startTime(int indexofO)
+    private void startTime(int index)
     {
-        indexTime=indexofO;
+        indexTime=index;
         findViewById(R.id.Resume).setVisibility(View.INVISIBLE);
         pauseStarttimer.setVisibility(View.VISIBLE);
         mCountDownTimer = new CountDownTimer(mTimeLeftInMillis, 1) {
@@ -210,17 +210,17 @@ public class GoExercise extends AppCompatActivity {
                         mCountDownTimer.cancel();
                         pauseStarttimer.setVisibility(View.INVISIBLE);
                         findViewById(R.id.Resume).setVisibility(View.VISIBLE);
-                        showDetail(indexofO);
+                        showDetail(index);
                     }
                 });
                 previous_exercise.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        int indexofOs = indexofO - 1;
+                        int previousIndex = index - 1;
 
                         cancel();
-                        dataScreen(indexofOs);
+                        dataScreen(previousIndex);
                     }
                 });
                 skipexercise.setOnClickListener(new View.OnClickListener() {
@@ -229,9 +229,9 @@ public class GoExercise extends AppCompatActivity {
                         cancel();
                         waiting.setVisibility(View.VISIBLE);
                         doing.setVisibility(View.GONE);
-                        int indexofOS = indexofO + 1;
+                        int nextIndex = index + 1;
 
-                        if (indexofOS == exerciselist.size()) {
+                        if (nextIndex == exerciselist.size()) {
                             if (MainActivity.mInterstitialAd.isLoaded()) {
                                 MainActivity.mInterstitialAd.show();
                             } else {
@@ -260,7 +260,7 @@ public class GoExercise extends AppCompatActivity {
                             });
 
                         } else {
-                            waitingScreen(indexofOS);
+                            waitingScreen(nextIndex);
                         }
                     }
                 });
@@ -270,8 +270,8 @@ public class GoExercise extends AppCompatActivity {
             public void onFinish() {
                 waiting.setVisibility(View.VISIBLE);
                 doing.setVisibility(View.GONE);
-                int indexofOS = indexofO + 1;
-                if (indexofOS == exerciselist.size()) {
+                int nextIndex = index + 1;
+                if (nextIndex == exerciselist.size()) {
                     if (MainActivity.mInterstitialAd.isLoaded()) {
                         MainActivity.mInterstitialAd.show();
                     } else {
@@ -300,7 +300,7 @@ public class GoExercise extends AppCompatActivity {
                     });
 
                 } else {
-                    waitingScreen(indexofOS);
+                    waitingScreen(nextIndex);
                 }
 
 
@@ -352,11 +352,11 @@ public class GoExercise extends AppCompatActivity {
         Glide.with(GoExercise.this).asGif().load(exerciselist.get(i).getPhoto()).into((ImageView) view.findViewById(R.id.image_detail));
         ((TextView) view.findViewById(R.id.title_detail)).setText(exerciselist.get(i).getName());
         ((TextView) view.findViewById(R.id.instructions)).setText(exerciselist.get(i).getDescription());
-        int i1 = Integer.parseInt(exerciselist.get(i).getDuration());
-        int minutes = i1 / 60;
-        int seconds = i1 % 60;
-        String dauration = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
-        ((TextView) view.findViewById(R.id.detail_duration)).setText(dauration);
+        int durationSeconds = Integer.parseInt(exerciselist.get(i).getDuration());
+        int minutes = durationSeconds / 60;
+        int seconds = durationSeconds % 60;
+        String duration = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
+        ((TextView) view.findViewById(R.id.detail_duration)).setText(duration);
 
         view.findViewById(R.id.bt_close_detail).setOnClickListener(new View.OnClickListener() {
             @Override
