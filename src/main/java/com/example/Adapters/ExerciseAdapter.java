@@ -43,9 +43,9 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
         int secs = Integer.parseInt(model.getDuration());
         int mins = secs / 60;
         secs = secs % 60;
-        String seconds = String.format(Locale.getDefault()
+        String duration = String.format(Locale.getDefault()
                 , "%02d:%02d", mins, secs);
-        viewHolder.duration.setText(seconds);
+        viewHolder.duration.setText(duration);
          Glide.with(viewHolder.itemView.getContext()).asGif().load(model.getPhoto()).into(viewHolder.gifphoto);
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
